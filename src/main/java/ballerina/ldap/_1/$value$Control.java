@@ -1,0 +1,236 @@
+package ballerina.ldap._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * BAL Mapping record `Control`.
+ */
+public  final class $value$Control<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+	
+	io.ballerina.runtime.api.values.BString oid;
+
+	boolean isCritical;
+
+	io.ballerina.runtime.api.values.BString value;
+
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public V get(Object key) {
+        return (V) get(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
+    }
+
+	public Object get(String fieldName, Object key) {
+		switch (fieldName) {
+		 
+		case "oid":
+			return oid;
+		 
+		case "value":
+			return value;
+		 
+		case "isCritical":
+			return isCritical;
+
+		}
+        return super.get(key);
+    }
+
+	public Boolean getBooleanValue(
+            io.ballerina.runtime.api.values.BString key) {
+	    switch (key.getValue()) {
+		
+		case "isCritical":
+		 return isCritical;
+        }
+        return (Boolean) get(key);
+    }
+
+	public io.ballerina.runtime.api.values.BString getStringValue(
+            io.ballerina.runtime.api.values.BString key) {
+	    switch (key.getValue()) {
+		
+		case "oid":
+		 return oid;
+		
+		case "value":
+		 return value;
+        }
+        return (io.ballerina.runtime.api.values.BString) get(key);
+    }
+
+	public boolean getUnboxedBooleanValue(
+           io.ballerina.runtime.api.values.BString key) {
+	    switch (key.getValue()) {
+		
+		case "isCritical":
+		 return isCritical;
+        }
+        return (Boolean) get(key);
+    }
+
+
+	@Override
+	@SuppressWarnings("unchecked")
+    protected V putValue(K key, V newValue) {
+    	return (V) putValue(((io.ballerina.runtime.api.values.BString) key).getValue(), key, newValue);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object newValue) {
+		switch (fieldName) {
+		 
+		case "oid":
+			io.ballerina.runtime.api.values.BString oid = this.oid;
+            this.oid = (io.ballerina.runtime.api.values.BString) newValue;
+            return oid;
+		 
+		case "value":
+			io.ballerina.runtime.api.values.BString value = this.value;
+            this.value = (io.ballerina.runtime.api.values.BString) newValue;
+            return value;
+		 
+		case "isCritical":
+			Boolean isCritical = this.isCritical;
+            this.isCritical = (Boolean) newValue;
+            return isCritical;
+
+		}
+	    return super.putValue(key, newValue);
+    }
+
+	@Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+		addEntry(entrySet);
+		entrySet.addAll(super.entrySet());
+		return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+		entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("oid"), oid));
+		entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("isCritical"), isCritical));
+		entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("value"), value));
+
+	}
+
+	@Override
+	public boolean containsKey(Object key) {
+        return containsKey(((io.ballerina.runtime.api.values.BString) key).getValue(), key);
+    }
+
+	public boolean containsKey(String fieldName, Object key) {
+		switch (fieldName) {
+		 
+		case "oid":
+		return true;
+		 
+		case "value":
+		return true;
+		 
+		case "isCritical":
+		return true;
+
+		}
+        return super.containsKey(key);
+    }
+
+	@Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+		values(values);
+		values.addAll(super.values());
+		return (Collection) values;
+    }
+
+
+	private void values(Collection values) {
+		values.add(oid);
+		values.add(isCritical);
+		values.add(value);
+
+	}
+
+	@Override
+	public int size() {
+        int size = super.size();
+		size+=3;
+		return size;
+    }
+
+	@Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+
+    @Override
+	@SuppressWarnings("unchecked")
+    public V remove(Object key) {
+        String fieldName =
+                ((io.ballerina.runtime.api.values.BString) key).getValue();
+
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+	protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+		 
+		case "oid":
+        throw new UnsupportedOperationException();
+		 
+		case "value":
+        throw new UnsupportedOperationException();
+		 
+		case "isCritical":
+        throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+	@SuppressWarnings("unchecked")
+    public K[] getKeys() {
+		LinkedHashSet<K> keys = new LinkedHashSet<>();
+		getKeys(keys);
+		keys.addAll(super.keySet());
+		K[] keysArr = (K[]) new io.ballerina.runtime.api.values.BString[keys.size()];
+        return (K[])keys.toArray(keysArr);
+    }
+
+	private void getKeys(LinkedHashSet entrySet) {
+		entrySet.add(StringUtils.fromString("oid"));
+		entrySet.add(StringUtils.fromString("isCritical"));
+		entrySet.add(StringUtils.fromString("value"));
+
+	}
+
+	@Override
+	protected void  populateInitialValues(
+                                          BMapInitialValueEntry[] 
+                                          initialValues) {
+        super.populateInitialValues(initialValues);
+	}
+	
+	public $value$Control(TypedescValue type) {
+        super(type);
+    }
+	
+	public $value$Control(Type type) {
+        super(type);
+    }
+	
+}
