@@ -106,7 +106,7 @@ public final class $value$ClientSecureSocket<K, V> extends MapValueImpl<K, V> im
                 return oldValue;
             }
         }
-        return super.putValue(k, v);
+        return super.putValue((K) k, (V) v);
     }
     @Override
     public Set<Map.Entry<K, V>> entrySet() {

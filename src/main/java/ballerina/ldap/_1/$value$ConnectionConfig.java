@@ -141,7 +141,7 @@ public  final class $value$ConnectionConfig<K, V> extends MapValueImpl<K, V> imp
             return clientSecureSocket;
 
 		}
-	    return super.putValue(key, newValue);
+	    return super.putValue((K) key, (V) newValue);
     }
 
 	@Override

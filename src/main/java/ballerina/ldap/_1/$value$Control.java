@@ -109,7 +109,7 @@ public  final class $value$Control<K, V> extends MapValueImpl<K, V> implements M
             return isCritical;
 
 		}
-	    return super.putValue(key, newValue);
+	    return super.putValue((K) key, (V) newValue);
     }
 
 	@Override

@@ -66,7 +66,7 @@ public  final class $value$DcObject<K, V> extends MapValueImpl<K, V> implements 
             return dc;
 
 		}
-	    return super.putValue(key, newValue);
+	    return super.putValue((K) key, (V) newValue);
     }
 
 	@Override

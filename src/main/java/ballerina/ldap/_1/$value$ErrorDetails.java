@@ -64,7 +64,7 @@ public  final class $value$ErrorDetails<K, V> extends MapValueImpl<K, V> impleme
             return resultCode;
 
 		}
-	    return super.putValue(key, newValue);
+	    return super.putValue((K) key, (V) newValue);
     }
 
 	@Override

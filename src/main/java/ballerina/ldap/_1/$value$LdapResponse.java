@@ -89,7 +89,7 @@ public final class $value$LdapResponse<K, V> extends MapValueImpl<K, V> implemen
                 return oldValue;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -119,7 +119,7 @@ public final class $value$Person<K, V> extends MapValueImpl<K, V> implements Map
                 return oldValue;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

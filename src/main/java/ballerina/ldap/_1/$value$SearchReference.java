@@ -91,7 +91,7 @@ public final class $value$SearchReference<K, V> extends MapValueImpl<K, V> imple
                 return oldValue;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

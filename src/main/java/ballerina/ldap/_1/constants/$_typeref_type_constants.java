@@ -298,7 +298,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$BASE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString0);
-        $_type.setReferredType(new BFiniteType("$anonType$BASE$_0", "BASE",
+        $_type.setReferredType($_init.$type$$anonType$BASE$_0 = new BFiniteType("$anonType$BASE$_0", "BASE",
                 $valueSpace, 6));
     }
 
@@ -306,7 +306,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$ONE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString1);
-        $_type.setReferredType(new BFiniteType("$anonType$ONE$_0", "ONE",
+        $_type.setReferredType($_init.$type$$anonType$ONE$_0 = new BFiniteType("$anonType$ONE$_0", "ONE",
                 $valueSpace, 6));
     }
 
@@ -314,7 +314,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$SUB$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString2);
-        $_type.setReferredType(new BFiniteType("$anonType$SUB$_0", "SUB",
+        $_type.setReferredType($_init.$type$$anonType$SUB$_0 = new BFiniteType("$anonType$SUB$_0", "SUB",
                 $valueSpace, 6));
     }
 
@@ -322,7 +322,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$SUBORDINATE_SUBTREE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString3);
-        $_type.setReferredType(new BFiniteType("$anonType$SUBORDINATE_SUBTREE$_0", "SUBORDINATE_SUBTREE",
+        $_type.setReferredType($_init.$type$$anonType$SUBORDINATE_SUBTREE$_0 = new BFiniteType("$anonType$SUBORDINATE_SUBTREE$_0", "SUBORDINATE_SUBTREE",
                 $valueSpace, 6));
     }
 
@@ -330,7 +330,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$top$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString4);
-        $_type.setReferredType(new BFiniteType("$anonType$top$_0", "top",
+        $_type.setReferredType($_init.$type$$anonType$top$_0 = new BFiniteType("$anonType$top$_0", "top",
                 $valueSpace, 6));
     }
 
@@ -338,7 +338,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$person$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString5);
-        $_type.setReferredType(new BFiniteType("$anonType$person$_0", "person",
+        $_type.setReferredType($_init.$type$$anonType$person$_0 = new BFiniteType("$anonType$person$_0", "person",
                 $valueSpace, 6));
     }
 
@@ -346,7 +346,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$organizationalPerson$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString6);
-        $_type.setReferredType(new BFiniteType("$anonType$organizationalPerson$_0", "organizationalPerson",
+        $_type.setReferredType($_init.$type$$anonType$organizationalPerson$_0 = new BFiniteType("$anonType$organizationalPerson$_0", "organizationalPerson",
                 $valueSpace, 6));
     }
 
@@ -354,7 +354,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$inetOrgPerson$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString7);
-        $_type.setReferredType(new BFiniteType("$anonType$inetOrgPerson$_0", "inetOrgPerson",
+        $_type.setReferredType($_init.$type$$anonType$inetOrgPerson$_0 = new BFiniteType("$anonType$inetOrgPerson$_0", "inetOrgPerson",
                 $valueSpace, 6));
     }
 
@@ -362,7 +362,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$organizationalRole$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString8);
-        $_type.setReferredType(new BFiniteType("$anonType$organizationalRole$_0", "organizationalRole",
+        $_type.setReferredType($_init.$type$$anonType$organizationalRole$_0 = new BFiniteType("$anonType$organizationalRole$_0", "organizationalRole",
                 $valueSpace, 6));
     }
 
@@ -370,7 +370,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$groupOfNames$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString9);
-        $_type.setReferredType(new BFiniteType("$anonType$groupOfNames$_0", "groupOfNames",
+        $_type.setReferredType($_init.$type$$anonType$groupOfNames$_0 = new BFiniteType("$anonType$groupOfNames$_0", "groupOfNames",
                 $valueSpace, 6));
     }
 
@@ -378,7 +378,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$groupOfUniqueNames$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString10);
-        $_type.setReferredType(new BFiniteType("$anonType$groupOfUniqueNames$_0", "groupOfUniqueNames",
+        $_type.setReferredType($_init.$type$$anonType$groupOfUniqueNames$_0 = new BFiniteType("$anonType$groupOfUniqueNames$_0", "groupOfUniqueNames",
                 $valueSpace, 6));
     }
 
@@ -386,7 +386,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$country$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString11);
-        $_type.setReferredType(new BFiniteType("$anonType$country$_0", "country",
+        $_type.setReferredType($_init.$type$$anonType$country$_0 = new BFiniteType("$anonType$country$_0", "country",
                 $valueSpace, 6));
     }
 
@@ -394,7 +394,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$locality$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString12);
-        $_type.setReferredType(new BFiniteType("$anonType$locality$_0", "locality",
+        $_type.setReferredType($_init.$type$$anonType$locality$_0 = new BFiniteType("$anonType$locality$_0", "locality",
                 $valueSpace, 6));
     }
 
@@ -402,7 +402,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$organization$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString13);
-        $_type.setReferredType(new BFiniteType("$anonType$organization$_0", "organization",
+        $_type.setReferredType($_init.$type$$anonType$organization$_0 = new BFiniteType("$anonType$organization$_0", "organization",
                 $valueSpace, 6));
     }
 
@@ -410,7 +410,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$organizationalUnit$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString14);
-        $_type.setReferredType(new BFiniteType("$anonType$organizationalUnit$_0", "organizationalUnit",
+        $_type.setReferredType($_init.$type$$anonType$organizationalUnit$_0 = new BFiniteType("$anonType$organizationalUnit$_0", "organizationalUnit",
                 $valueSpace, 6));
     }
 
@@ -418,7 +418,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$domainComponent$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString15);
-        $_type.setReferredType(new BFiniteType("$anonType$domainComponent$_0", "domainComponent",
+        $_type.setReferredType($_init.$type$$anonType$domainComponent$_0 = new BFiniteType("$anonType$domainComponent$_0", "domainComponent",
                 $valueSpace, 6));
     }
 
@@ -426,7 +426,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$dcObject$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString16);
-        $_type.setReferredType(new BFiniteType("$anonType$dcObject$_0", "dcObject",
+        $_type.setReferredType($_init.$type$$anonType$dcObject$_0 = new BFiniteType("$anonType$dcObject$_0", "dcObject",
                 $valueSpace, 6));
     }
 
@@ -434,7 +434,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$SUCCESS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString17);
-        $_type.setReferredType(new BFiniteType("$anonType$SUCCESS$_0", "SUCCESS",
+        $_type.setReferredType($_init.$type$$anonType$SUCCESS$_0 = new BFiniteType("$anonType$SUCCESS$_0", "SUCCESS",
                 $valueSpace, 6));
     }
 
@@ -442,7 +442,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$OPERATIONS_ERROR$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString18);
-        $_type.setReferredType(new BFiniteType("$anonType$OPERATIONS_ERROR$_0", "OPERATIONS_ERROR",
+        $_type.setReferredType($_init.$type$$anonType$OPERATIONS_ERROR$_0 = new BFiniteType("$anonType$OPERATIONS_ERROR$_0", "OPERATIONS_ERROR",
                 $valueSpace, 6));
     }
 
@@ -450,7 +450,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$PROTOCOL_ERROR$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString19);
-        $_type.setReferredType(new BFiniteType("$anonType$PROTOCOL_ERROR$_0", "PROTOCOL_ERROR",
+        $_type.setReferredType($_init.$type$$anonType$PROTOCOL_ERROR$_0 = new BFiniteType("$anonType$PROTOCOL_ERROR$_0", "PROTOCOL_ERROR",
                 $valueSpace, 6));
     }
 
@@ -458,7 +458,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$TIME_LIMIT_EXCEEDED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString20);
-        $_type.setReferredType(new BFiniteType("$anonType$TIME_LIMIT_EXCEEDED$_0", "TIME_LIMIT_EXCEEDED",
+        $_type.setReferredType($_init.$type$$anonType$TIME_LIMIT_EXCEEDED$_0 = new BFiniteType("$anonType$TIME_LIMIT_EXCEEDED$_0", "TIME_LIMIT_EXCEEDED",
                 $valueSpace, 6));
     }
 
@@ -466,7 +466,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$SIZE_LIMIT_EXCEEDED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString21);
-        $_type.setReferredType(new BFiniteType("$anonType$SIZE_LIMIT_EXCEEDED$_0", "SIZE_LIMIT_EXCEEDED",
+        $_type.setReferredType($_init.$type$$anonType$SIZE_LIMIT_EXCEEDED$_0 = new BFiniteType("$anonType$SIZE_LIMIT_EXCEEDED$_0", "SIZE_LIMIT_EXCEEDED",
                 $valueSpace, 6));
     }
 
@@ -474,7 +474,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$COMPARE_FALSE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString22);
-        $_type.setReferredType(new BFiniteType("$anonType$COMPARE_FALSE$_0", "COMPARE_FALSE",
+        $_type.setReferredType($_init.$type$$anonType$COMPARE_FALSE$_0 = new BFiniteType("$anonType$COMPARE_FALSE$_0", "COMPARE_FALSE",
                 $valueSpace, 6));
     }
 
@@ -482,7 +482,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$COMPARE_TRUE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString23);
-        $_type.setReferredType(new BFiniteType("$anonType$COMPARE_TRUE$_0", "COMPARE_TRUE",
+        $_type.setReferredType($_init.$type$$anonType$COMPARE_TRUE$_0 = new BFiniteType("$anonType$COMPARE_TRUE$_0", "COMPARE_TRUE",
                 $valueSpace, 6));
     }
 
@@ -490,7 +490,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$AUTH_METHOD_NOT_SUPPORTED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString24);
-        $_type.setReferredType(new BFiniteType("$anonType$AUTH_METHOD_NOT_SUPPORTED$_0", "AUTH_METHOD_NOT_SUPPORTED",
+        $_type.setReferredType($_init.$type$$anonType$AUTH_METHOD_NOT_SUPPORTED$_0 = new BFiniteType("$anonType$AUTH_METHOD_NOT_SUPPORTED$_0", "AUTH_METHOD_NOT_SUPPORTED",
                 $valueSpace, 6));
     }
 
@@ -498,7 +498,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$STRONGER_AUTH_REQUIRED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString25);
-        $_type.setReferredType(new BFiniteType("$anonType$STRONGER_AUTH_REQUIRED$_0", "STRONGER_AUTH_REQUIRED",
+        $_type.setReferredType($_init.$type$$anonType$STRONGER_AUTH_REQUIRED$_0 = new BFiniteType("$anonType$STRONGER_AUTH_REQUIRED$_0", "STRONGER_AUTH_REQUIRED",
                 $valueSpace, 6));
     }
 
@@ -506,7 +506,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$REFERRAL$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString26);
-        $_type.setReferredType(new BFiniteType("$anonType$REFERRAL$_0", "REFERRAL",
+        $_type.setReferredType($_init.$type$$anonType$REFERRAL$_0 = new BFiniteType("$anonType$REFERRAL$_0", "REFERRAL",
                 $valueSpace, 6));
     }
 
@@ -514,7 +514,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$ADMIN_LIMIT_EXCEEDED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString27);
-        $_type.setReferredType(new BFiniteType("$anonType$ADMIN_LIMIT_EXCEEDED$_0", "ADMIN_LIMIT_EXCEEDED",
+        $_type.setReferredType($_init.$type$$anonType$ADMIN_LIMIT_EXCEEDED$_0 = new BFiniteType("$anonType$ADMIN_LIMIT_EXCEEDED$_0", "ADMIN_LIMIT_EXCEEDED",
                 $valueSpace, 6));
     }
 
@@ -522,7 +522,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$UNAVAILABLE_CRITICAL_EXTENSION$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString28);
-        $_type.setReferredType(new BFiniteType("$anonType$UNAVAILABLE_CRITICAL_EXTENSION$_0", "UNAVAILABLE_CRITICAL_EXTENSION",
+        $_type.setReferredType($_init.$type$$anonType$UNAVAILABLE_CRITICAL_EXTENSION$_0 = new BFiniteType("$anonType$UNAVAILABLE_CRITICAL_EXTENSION$_0", "UNAVAILABLE_CRITICAL_EXTENSION",
                 $valueSpace, 6));
     }
 
@@ -530,7 +530,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$CONFIDENTIALITY_REQUIRED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString29);
-        $_type.setReferredType(new BFiniteType("$anonType$CONFIDENTIALITY_REQUIRED$_0", "CONFIDENTIALITY_REQUIRED",
+        $_type.setReferredType($_init.$type$$anonType$CONFIDENTIALITY_REQUIRED$_0 = new BFiniteType("$anonType$CONFIDENTIALITY_REQUIRED$_0", "CONFIDENTIALITY_REQUIRED",
                 $valueSpace, 6));
     }
 
@@ -538,7 +538,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$SASL_BIND_IN_PROGRESS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString30);
-        $_type.setReferredType(new BFiniteType("$anonType$SASL_BIND_IN_PROGRESS$_0", "SASL_BIND_IN_PROGRESS",
+        $_type.setReferredType($_init.$type$$anonType$SASL_BIND_IN_PROGRESS$_0 = new BFiniteType("$anonType$SASL_BIND_IN_PROGRESS$_0", "SASL_BIND_IN_PROGRESS",
                 $valueSpace, 6));
     }
 
@@ -546,7 +546,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$NO_SUCH_ATTRIBUTE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString31);
-        $_type.setReferredType(new BFiniteType("$anonType$NO_SUCH_ATTRIBUTE$_0", "NO_SUCH_ATTRIBUTE",
+        $_type.setReferredType($_init.$type$$anonType$NO_SUCH_ATTRIBUTE$_0 = new BFiniteType("$anonType$NO_SUCH_ATTRIBUTE$_0", "NO_SUCH_ATTRIBUTE",
                 $valueSpace, 6));
     }
 
@@ -554,7 +554,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$UNDEFINED_ATTRIBUTE_TYPE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString32);
-        $_type.setReferredType(new BFiniteType("$anonType$UNDEFINED_ATTRIBUTE_TYPE$_0", "UNDEFINED_ATTRIBUTE_TYPE",
+        $_type.setReferredType($_init.$type$$anonType$UNDEFINED_ATTRIBUTE_TYPE$_0 = new BFiniteType("$anonType$UNDEFINED_ATTRIBUTE_TYPE$_0", "UNDEFINED_ATTRIBUTE_TYPE",
                 $valueSpace, 6));
     }
 
@@ -562,7 +562,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$INAPPROPRIATE_MATCHING$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString33);
-        $_type.setReferredType(new BFiniteType("$anonType$INAPPROPRIATE_MATCHING$_0", "INAPPROPRIATE_MATCHING",
+        $_type.setReferredType($_init.$type$$anonType$INAPPROPRIATE_MATCHING$_0 = new BFiniteType("$anonType$INAPPROPRIATE_MATCHING$_0", "INAPPROPRIATE_MATCHING",
                 $valueSpace, 6));
     }
 
@@ -570,7 +570,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$CONSTRAINT_VIOLATION$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString34);
-        $_type.setReferredType(new BFiniteType("$anonType$CONSTRAINT_VIOLATION$_0", "CONSTRAINT_VIOLATION",
+        $_type.setReferredType($_init.$type$$anonType$CONSTRAINT_VIOLATION$_0 = new BFiniteType("$anonType$CONSTRAINT_VIOLATION$_0", "CONSTRAINT_VIOLATION",
                 $valueSpace, 6));
     }
 
@@ -578,7 +578,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$ATTRIBUTE_OR_VALUE_EXISTS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString35);
-        $_type.setReferredType(new BFiniteType("$anonType$ATTRIBUTE_OR_VALUE_EXISTS$_0", "ATTRIBUTE_OR_VALUE_EXISTS",
+        $_type.setReferredType($_init.$type$$anonType$ATTRIBUTE_OR_VALUE_EXISTS$_0 = new BFiniteType("$anonType$ATTRIBUTE_OR_VALUE_EXISTS$_0", "ATTRIBUTE_OR_VALUE_EXISTS",
                 $valueSpace, 6));
     }
 
@@ -586,7 +586,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$INVALID_ATTRIBUTE_SYNTAX$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString36);
-        $_type.setReferredType(new BFiniteType("$anonType$INVALID_ATTRIBUTE_SYNTAX$_0", "INVALID_ATTRIBUTE_SYNTAX",
+        $_type.setReferredType($_init.$type$$anonType$INVALID_ATTRIBUTE_SYNTAX$_0 = new BFiniteType("$anonType$INVALID_ATTRIBUTE_SYNTAX$_0", "INVALID_ATTRIBUTE_SYNTAX",
                 $valueSpace, 6));
     }
 
@@ -594,7 +594,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$NO_SUCH_OBJECT$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString37);
-        $_type.setReferredType(new BFiniteType("$anonType$NO_SUCH_OBJECT$_0", "NO_SUCH_OBJECT",
+        $_type.setReferredType($_init.$type$$anonType$NO_SUCH_OBJECT$_0 = new BFiniteType("$anonType$NO_SUCH_OBJECT$_0", "NO_SUCH_OBJECT",
                 $valueSpace, 6));
     }
 
@@ -602,7 +602,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$ALIAS_PROBLEM$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString38);
-        $_type.setReferredType(new BFiniteType("$anonType$ALIAS_PROBLEM$_0", "ALIAS_PROBLEM",
+        $_type.setReferredType($_init.$type$$anonType$ALIAS_PROBLEM$_0 = new BFiniteType("$anonType$ALIAS_PROBLEM$_0", "ALIAS_PROBLEM",
                 $valueSpace, 6));
     }
 
@@ -610,7 +610,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$INVALID_DN_SYNTAX$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString39);
-        $_type.setReferredType(new BFiniteType("$anonType$INVALID_DN_SYNTAX$_0", "INVALID_DN_SYNTAX",
+        $_type.setReferredType($_init.$type$$anonType$INVALID_DN_SYNTAX$_0 = new BFiniteType("$anonType$INVALID_DN_SYNTAX$_0", "INVALID_DN_SYNTAX",
                 $valueSpace, 6));
     }
 
@@ -618,7 +618,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$ALIAS_DEREFERENCING_PROBLEM$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString40);
-        $_type.setReferredType(new BFiniteType("$anonType$ALIAS_DEREFERENCING_PROBLEM$_0", "ALIAS_DEREFERENCING_PROBLEM",
+        $_type.setReferredType($_init.$type$$anonType$ALIAS_DEREFERENCING_PROBLEM$_0 = new BFiniteType("$anonType$ALIAS_DEREFERENCING_PROBLEM$_0", "ALIAS_DEREFERENCING_PROBLEM",
                 $valueSpace, 6));
     }
 
@@ -626,7 +626,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$INAPPROPRIATE_AUTHENTICATION$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString41);
-        $_type.setReferredType(new BFiniteType("$anonType$INAPPROPRIATE_AUTHENTICATION$_0", "INAPPROPRIATE_AUTHENTICATION",
+        $_type.setReferredType($_init.$type$$anonType$INAPPROPRIATE_AUTHENTICATION$_0 = new BFiniteType("$anonType$INAPPROPRIATE_AUTHENTICATION$_0", "INAPPROPRIATE_AUTHENTICATION",
                 $valueSpace, 6));
     }
 
@@ -634,7 +634,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$INVALID_CREDENTIALS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString42);
-        $_type.setReferredType(new BFiniteType("$anonType$INVALID_CREDENTIALS$_0", "INVALID_CREDENTIALS",
+        $_type.setReferredType($_init.$type$$anonType$INVALID_CREDENTIALS$_0 = new BFiniteType("$anonType$INVALID_CREDENTIALS$_0", "INVALID_CREDENTIALS",
                 $valueSpace, 6));
     }
 
@@ -642,7 +642,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$INSUFFICIENT_ACCESS_RIGHTS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString43);
-        $_type.setReferredType(new BFiniteType("$anonType$INSUFFICIENT_ACCESS_RIGHTS$_0", "INSUFFICIENT_ACCESS_RIGHTS",
+        $_type.setReferredType($_init.$type$$anonType$INSUFFICIENT_ACCESS_RIGHTS$_0 = new BFiniteType("$anonType$INSUFFICIENT_ACCESS_RIGHTS$_0", "INSUFFICIENT_ACCESS_RIGHTS",
                 $valueSpace, 6));
     }
 
@@ -650,7 +650,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$BUSY$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString44);
-        $_type.setReferredType(new BFiniteType("$anonType$BUSY$_0", "BUSY",
+        $_type.setReferredType($_init.$type$$anonType$BUSY$_0 = new BFiniteType("$anonType$BUSY$_0", "BUSY",
                 $valueSpace, 6));
     }
 
@@ -658,7 +658,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$UNAVAILABLE$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString45);
-        $_type.setReferredType(new BFiniteType("$anonType$UNAVAILABLE$_0", "UNAVAILABLE",
+        $_type.setReferredType($_init.$type$$anonType$UNAVAILABLE$_0 = new BFiniteType("$anonType$UNAVAILABLE$_0", "UNAVAILABLE",
                 $valueSpace, 6));
     }
 
@@ -666,7 +666,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$UNWILLING_TO_PERFORM$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString46);
-        $_type.setReferredType(new BFiniteType("$anonType$UNWILLING_TO_PERFORM$_0", "UNWILLING_TO_PERFORM",
+        $_type.setReferredType($_init.$type$$anonType$UNWILLING_TO_PERFORM$_0 = new BFiniteType("$anonType$UNWILLING_TO_PERFORM$_0", "UNWILLING_TO_PERFORM",
                 $valueSpace, 6));
     }
 
@@ -674,7 +674,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$LOOP_DETECT$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString47);
-        $_type.setReferredType(new BFiniteType("$anonType$LOOP_DETECT$_0", "LOOP_DETECT",
+        $_type.setReferredType($_init.$type$$anonType$LOOP_DETECT$_0 = new BFiniteType("$anonType$LOOP_DETECT$_0", "LOOP_DETECT",
                 $valueSpace, 6));
     }
 
@@ -682,7 +682,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$NAMING_VIOLATION$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString48);
-        $_type.setReferredType(new BFiniteType("$anonType$NAMING_VIOLATION$_0", "NAMING_VIOLATION",
+        $_type.setReferredType($_init.$type$$anonType$NAMING_VIOLATION$_0 = new BFiniteType("$anonType$NAMING_VIOLATION$_0", "NAMING_VIOLATION",
                 $valueSpace, 6));
     }
 
@@ -690,7 +690,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$OBJECT_CLASS_VIOLATION$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString49);
-        $_type.setReferredType(new BFiniteType("$anonType$OBJECT_CLASS_VIOLATION$_0", "OBJECT_CLASS_VIOLATION",
+        $_type.setReferredType($_init.$type$$anonType$OBJECT_CLASS_VIOLATION$_0 = new BFiniteType("$anonType$OBJECT_CLASS_VIOLATION$_0", "OBJECT_CLASS_VIOLATION",
                 $valueSpace, 6));
     }
 
@@ -698,7 +698,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$NOT_ALLOWED_ON_NON_LEAF$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString50);
-        $_type.setReferredType(new BFiniteType("$anonType$NOT_ALLOWED_ON_NON_LEAF$_0", "NOT_ALLOWED_ON_NON_LEAF",
+        $_type.setReferredType($_init.$type$$anonType$NOT_ALLOWED_ON_NON_LEAF$_0 = new BFiniteType("$anonType$NOT_ALLOWED_ON_NON_LEAF$_0", "NOT_ALLOWED_ON_NON_LEAF",
                 $valueSpace, 6));
     }
 
@@ -706,7 +706,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$NOT_ALLOWED_ON_RDN$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString51);
-        $_type.setReferredType(new BFiniteType("$anonType$NOT_ALLOWED_ON_RDN$_0", "NOT_ALLOWED_ON_RDN",
+        $_type.setReferredType($_init.$type$$anonType$NOT_ALLOWED_ON_RDN$_0 = new BFiniteType("$anonType$NOT_ALLOWED_ON_RDN$_0", "NOT_ALLOWED_ON_RDN",
                 $valueSpace, 6));
     }
 
@@ -714,7 +714,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$ENTRY_ALREADY_EXISTS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString52);
-        $_type.setReferredType(new BFiniteType("$anonType$ENTRY_ALREADY_EXISTS$_0", "ENTRY_ALREADY_EXISTS",
+        $_type.setReferredType($_init.$type$$anonType$ENTRY_ALREADY_EXISTS$_0 = new BFiniteType("$anonType$ENTRY_ALREADY_EXISTS$_0", "ENTRY_ALREADY_EXISTS",
                 $valueSpace, 6));
     }
 
@@ -722,7 +722,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$OBJECT_CLASS_MODS_PROHIBITED$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString53);
-        $_type.setReferredType(new BFiniteType("$anonType$OBJECT_CLASS_MODS_PROHIBITED$_0", "OBJECT_CLASS_MODS_PROHIBITED",
+        $_type.setReferredType($_init.$type$$anonType$OBJECT_CLASS_MODS_PROHIBITED$_0 = new BFiniteType("$anonType$OBJECT_CLASS_MODS_PROHIBITED$_0", "OBJECT_CLASS_MODS_PROHIBITED",
                 $valueSpace, 6));
     }
 
@@ -730,7 +730,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$AFFECTS_MULTIPLE_DSAS$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString54);
-        $_type.setReferredType(new BFiniteType("$anonType$AFFECTS_MULTIPLE_DSAS$_0", "AFFECTS_MULTIPLE_DSAS",
+        $_type.setReferredType($_init.$type$$anonType$AFFECTS_MULTIPLE_DSAS$_0 = new BFiniteType("$anonType$AFFECTS_MULTIPLE_DSAS$_0", "AFFECTS_MULTIPLE_DSAS",
                 $valueSpace, 6));
     }
 
@@ -738,7 +738,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType $_type = ($_typeref_type_constants.$typeRefType$$anonType$OTHER$_0);
         Set<Object> $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString55);
-        $_type.setReferredType(new BFiniteType("$anonType$OTHER$_0", "OTHER",
+        $_type.setReferredType($_init.$type$$anonType$OTHER$_0 = new BFiniteType("$anonType$OTHER$_0", "OTHER",
                 $valueSpace, 6));
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime (see README): written from what this module calls, not from Ballerina.
+package ballerina.lang_0046typedesc._0;
+
+public class $_init extends ballerina.StandInModule {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Ballerina runtime (see README): written from what this module calls, not from Ballerina.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * A string; equal to another by its text, since records and maps are keyed by strings.
+ */
+public class BmpStringValue implements BString, SimpleValue {
+
+    private final String value;
+
+    public BmpStringValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BString string && value.equals(string.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
