@@ -163,11 +163,23 @@ public final class Client {
         }
     }
 
+    /**
+     * Compares an attribute's value; an entry that lacks the attribute is an error, though a server may answer
+     * false for it.
+     */
     public static Object compare(BalEnvironment env, BObject ldapClient, BString dN, BString attributeName,
                                  BString assertionValue) {
+        LDAPConnection connection = getConnection(ldapClient);
         try {
-            return getConnection(ldapClient)
-                    .compare(dN.getValue(), attributeName.getValue(), assertionValue.getValue()).compareMatched();
+            if (connection.compare(dN.getValue(), attributeName.getValue(), assertionValue.getValue())
+                    .compareMatched()) {
+                return true;
+            }
+            if (!connection.getEntry(dN.getValue(), attributeName.getValue()).hasAttribute(attributeName.getValue())) {
+                return createError("Entry '" + dN + "' has no attribute '" + attributeName + "'.",
+                        ResultCode.NO_SUCH_ATTRIBUTE);
+            }
+            return false;
         } catch (LDAPException e) {
             return createError(e);
         }
