@@ -35,9 +35,7 @@ import static io.ballerina.lib.ldap.LdapTestHost.resultCodeOf;
 import static io.ballerina.lib.ldap.LdapTestHost.str;
 import static io.ballerina.lib.ldap.LdapTestHost.strings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -207,6 +205,12 @@ class ClientTest {
                 () -> newClient(connectionConfig("127.0.0.1", server.getListenPort(), "wrong")));
         assertEquals("INVALID CREDENTIALS", resultCodeOf(wrongPassword));
         assertEquals($_typeref_type_constants.$typeRefType$Error, wrongPassword.getType());
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        assertEquals("CONNECT ERROR", resultCodeOf(assertThrows(BError.class,
+                () -> newClient(connectionConfig("127.0.0.1", closedPort, ADMIN_PASSWORD)))));
 
         String dn = addPerson("Leo");
         assertEquals("ENTRY ALREADY EXISTS", resultCodeOf(call(ldapClient, "add", str(dn),
@@ -217,16 +221,5 @@ class ClientTest {
         assertEquals("NOT ALLOWED ON NON LEAF", resultCodeOf(call(ldapClient, "delete", str(BASE_DN))));
         assertEquals("NO SUCH ATTRIBUTE",
                 resultCodeOf(call(ldapClient, "compare", str(dn), str("telephoneNumber"), str("1"))));
-    }
-
-    @Test
-    void anUnreachableServerIsAnLdapError() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
-        BError error = assertThrows(BError.class, () -> newClient(connectionConfig("127.0.0.1", port, "x")));
-        assertNotNull(resultCodeOf(error));
-        assertFalse(error.getMessage().isEmpty());
     }
 }

@@ -10,6 +10,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
@@ -20,9 +21,10 @@ class ModuleStartTest {
     @Test
     void startsAsAHostStartsIt() {
         LdapTestHost.startModule();
+        ValueCreator valueCreator = ValueCreator.getValueCreator($_init.$currentModule);
 
-        assertInstanceOf($value$ConnectionConfig.class,
-                ValueCreator.getValueCreator($_init.$currentModule).createRecordValue("ConnectionConfig"));
+        assertInstanceOf($value$ConnectionConfig.class, valueCreator.createRecordValue("ConnectionConfig"));
+        assertNotNull(valueCreator.getAnonType(1036364816, "$anonType$BASE$_0"));
         assertSame($_init.$currentModule, ModuleUtils.getModule());
     }
 
