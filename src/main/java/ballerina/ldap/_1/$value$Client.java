@@ -8,11 +8,9 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -36,19 +34,13 @@ public class $value$Client extends AbstractObjectValue implements BObject {
      * @param config LDAP Connector Configuration.
      * @return An error if occurred during connection initialization.
      */
-    public  Object initLdapConnection(Strand __strand,MapValue bcfg) {
-        Object bconfig = null;
-        Object bwaitTime = null;
-        Object bdistinguishedName = null;
+    public  Object initLdapConnection(Strand __strand,MapValue config) {
         try {
-            Object retValue = Client.initLdapConnection(this,(BMap) bcfg);
+            Object retValue = Client.initLdapConnection(this, config);
             if (retValue != null && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType0);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType0);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -60,28 +52,19 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     /**
      * Creates and adds a new entry with the given entry name and entry attributes.
      *
-     * @param entryName The DN of the entry to be created
-     * @param details The attributes of the new entry
+     * @param dN The DN of the entry to be created
+     * @param entry The attributes of the new entry
      * @return An error if occurred during operation execution.
      */
-    public  Object add(Strand __strand,BString bkey,MapValue binitialData) {
-        Object bdistinguishedName = null;
-        Object battributes = null;
-        Object malformedObject = null;
-        Object bconstraint = null;
+    public  Object add(Strand __strand,BString dN,MapValue entry) {
         try {
-            BString constraint = (BString) bkey;
-            BMap initialData = (BMap) binitialData;
             Object retValue = Client.add(new BalEnvironment(__strand, $_init.$currentModule, "add"
-                    , new Parameter[]{}),this, constraint, initialData);
+                    , new Parameter[]{}),this, dN, entry);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -93,24 +76,18 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     /**
      * Deletes the entry in the LDAP server, identified by the given distinguished name.
      *
-     * @param distinguishedName The DN of the entry to be deleted
+     * @param dN The DN of the entry to be deleted
      * @return An error if occurred during operation execution.
      */
-    public  Object delete(Strand __strand,BString bkey) {
-        Object bdistinguishedName = null;
-        Object bconstraint = null;
+    public  Object delete(Strand __strand,BString dN) {
         try {
-            BString constraint = (BString) bkey;
             Object retValue = Client.delete(new BalEnvironment(__strand, $_init.$currentModule, "delete"
-                    , new Parameter[]{}),this, constraint);
+                    , new Parameter[]{}),this, dN);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -122,28 +99,19 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     /**
      * Modifies attribute values of an entry in the LDAP server.
      *
-     * @param distinguishedName The DN of the entry to be modified
-     * @param details An array of entries to be modified in the target entry
+     * @param dN The DN of the entry to be modified
+     * @param entry An array of entries to be modified in the target entry
      * @return An error if occurred during operation execution.
      */
-    public  Object modify(Strand __strand,BString bkey,MapValue binitialData) {
-        Object bdistinguishedName = null;
-        Object battributes = null;
-        Object malformedObject = null;
-        Object bconstraint = null;
+    public  Object modify(Strand __strand,BString dN,MapValue entry) {
         try {
-            BString constraint = (BString) bkey;
-            BMap initialData = (BMap) binitialData;
             Object retValue = Client.modify(new BalEnvironment(__strand, $_init.$currentModule, "modify"
-                    , new Parameter[]{}),this, constraint, initialData);
+                    , new Parameter[]{}),this, dN, entry);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -155,29 +123,20 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     /**
      * Moves and/or renames an existing entry to a new location in the LDAP server.
      *
-     * @param distinguishedName The distinguished name of the entry
+     * @param currentDn The distinguished name of the entry
      * @param newRdn The new relative distinguished name of the entry
      * @param deleteOldRdn Whether the old RDN should be retained (false) or discarded (true)
      * @return An error if occurred during operation execution.
      */
-    public  Object modifyDn(Strand __strand,BString bkey,BString bnewRDN,boolean bdeleteOldDN) {
-        Object bdistinguishedName = null;
-        Object bnewRdn = null;
-        Object bdeleteOldRdn = null;
+    public  Object modifyDn(Strand __strand,BString currentDn,BString newRdn,boolean deleteOldRdn) {
         try {
-            BString newRdn = (BString) bnewRDN;
-            BString distinguishedName = (BString) bkey;
-            boolean deleteOldRdn = (boolean) bdeleteOldDN;
             Object retValue = Client.modifyDn(new BalEnvironment(__strand, $_init.$currentModule, "modifyDn"
-                    , new Parameter[]{}),this, distinguishedName, newRdn, deleteOldRdn);
+                    , new Parameter[]{}),this, currentDn, newRdn, deleteOldRdn);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType1);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -189,30 +148,21 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     /**
      * Compares an attribute value of an entry with the given value.
      *
-     * @param entryName The DN of the target entry
+     * @param dN The DN of the target entry
      * @param attributeName The name of the attribute of which the value should be compared
-     * @param value The value to be compared with the attribute value
+     * @param assertionValue The value to be compared with the attribute value
      * @return A boolean value depending on the comparison result - an error is returned if the given entry or attribute
      *  does not exist in the server
      */
-    public  Object compare(Strand __strand,BString bentryName,BString battributeName,BString bassertionValue) {
-        Object bdistinguishedName = null;
-        Object battribute = null;
-        Object bassetion = null;
+    public  Object compare(Strand __strand,BString dN,BString attributeName,BString assertionValue) {
         try {
-            BString distinguishedName = (BString) bentryName;
-            BString attribute = (BString) battributeName;
-            BString assetion = (BString) bassertionValue;
             Object retValue = Client.compare(new BalEnvironment(__strand, $_init.$currentModule, "compare"
-                    , new Parameter[]{}),this, distinguishedName, attribute, assetion);
+                    , new Parameter[]{}),this, dN, attributeName, assertionValue);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType2);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType2);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -224,24 +174,18 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     /**
      * Retrieves the attributes of an entry as a record or a map according to the provided type descriptor.
      *
-     * @param entryName The DN of the entry to be retrieved
-     * @param requestedType Type descriptor of the expected return type
+     * @param dN The DN of the entry to be retrieved
+     * @param targetType Type descriptor of the expected return type
      * @return The requested type or an error if an error occurred during operation execution.
      */
-    public  Object getEntry(Strand __strand,BString bkey,TypedescValue brequestedType) {
-        Object bdistinguishedName = null;
-        Object bdesc = null;
-        Object bretValue = null;
+    public  Object getEntry(Strand __strand,BString dN,TypedescValue targetType) {
         try {
-            Object retValue = Client.getEntry(this,(BString) bkey, (BTypedesc) brequestedType);
+            Object retValue = Client.getEntry(this, dN, targetType);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && retValue != null && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType3);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType3);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -254,33 +198,21 @@ public class $value$Client extends AbstractObjectValue implements BObject {
      * Retrieves entries from the LDAP server with respect to the given base distinguished name (search root), searching
      * filter, filtering resources (attributes), and search scope.
      *
-     * @param base The distinguished name of the search base
+     * @param baseDn The distinguished name of the search base
      * @param filter A search criteria to filter the search results according to a boolean test
-     * @param userType type of each entry that the results are converted to
+     * @param targetType type of each entry that the results are converted to
      * @return The array of entries as filtering resources (whose values are set to defined or default values according
      *  the given user-defined type) or an error if occurred during operation execution.
      */
-    public  Object searchWithType(Strand __strand,BString bkey,BString bsearchFilter,Object bsearchScope,TypedescValue bentryType) {
-        Object bdistinguishedName = null;
-        Object bfilter = null;
-        Object bscope = null;
-        Object bdesc = null;
-        Object bretValue = null;
+    public  Object searchWithType(Strand __strand,BString baseDn,BString filter,Object scope,TypedescValue targetType) {
         try {
-            BString distinguishedName = (BString) bkey;
-            BString filter = (BString) bsearchFilter;
-            BString scope = (BString) bsearchScope;
-            BTypedesc desc = (BTypedesc) bentryType;
             Object retValue = Client.searchWithType(new BalEnvironment(__strand, $_init.$currentModule, "searchWithType"
-                    , new Parameter[]{}),this, distinguishedName, filter, scope, desc);
+                    , new Parameter[]{}),this, baseDn, filter, (BString) scope, targetType);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType4);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType4);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -293,30 +225,20 @@ public class $value$Client extends AbstractObjectValue implements BObject {
      * Retrieves entries from the LDAP server with respect to the given base distinguished name (search root), searching
      * filter, filtering resources (attributes), and search scope.
      *
-     * @param base The distinguished name of the search base
+     * @param baseDn The distinguished name of the search base
      * @param filter A search criteria to filter the search results according to a boolean test
      * @param scope A search scope to narrow down the search results into a subtree below the search base
      * @return An array of entries as `anydata[]` or an error if occurred during operation execution
      */
-    public  Object search(Strand __strand,BString bkey,BString bsearchFilter,Object bsearchScope) {
-        Object bdistinguishedName = null;
-        Object bfilter = null;
-        Object bscope = null;
-        Object bretValue = null;
+    public  Object search(Strand __strand,BString baseDn,BString filter,Object scope) {
         try {
-            BString distinguishedName = (BString) bkey;
-            BString filter = (BString) bsearchFilter;
-            BString scope = (BString) bsearchScope;
             Object retValue = Client.search(new BalEnvironment(__strand, $_init.$currentModule, "search"
-                    , new Parameter[]{}),this, distinguishedName, filter, scope);
+                    , new Parameter[]{}),this, baseDn, filter, (BString) scope);
             if (!(retValue instanceof BError) && !(retValue instanceof Number) && !(retValue instanceof Boolean)
                 && !(retValue instanceof SimpleValue) && !(retValue instanceof BRefValue)) {
-                Object tempRetValue = (Object)retValue;
-
-                retValue = new HandleValue(tempRetValue);
+                retValue = new HandleValue(retValue);
             }
-            Object retunType = TypeChecker.checkCast(retValue, $_union_type_constants.$unionType5);
-            return retunType;
+            return TypeChecker.checkCast(retValue, $_union_type_constants.$unionType5);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -346,10 +268,8 @@ public class $value$Client extends AbstractObjectValue implements BObject {
      *
      */
     public  boolean isConnected(Strand __strand) {
-        boolean bresult = false;
         try {
-            boolean result = Client.isConnected(this);
-            return result;
+            return Client.isConnected(this);
         } catch (ErrorValue e) {
         throw e;
         } catch (StackOverflowError e) {
@@ -359,27 +279,18 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         }
     }
 
-    public  Object $init$(Strand __strand,MapValue bcfg) {
-        Object bconfig = null;
-        Object bwaitTime = null;
-        Object bdistinguishedName = null;
-        return this.call(__strand,"init",new Object[]{bcfg});
+    public  Object $init$(Strand __strand,MapValue config) {
+        return this.call(__strand,"init",new Object[]{config});
 
     }
-    public  Object init(Strand __strand,MapValue bconfig) {
-        Object bconfig0 = null;
-        Object bwaitTime = null;
-        Object bdistinguishedName = null;
-        boolean flag = false;
-        Object result = this.call(__strand, "initLdapConnection", new Object[]{bconfig});
-        ErrorValue errorReturn = null;
-        errorReturn = ((flag = ((result == null ? 1 : 0) <= 0)) ? (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR) : (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL));
-        return errorReturn;
+    public  Object init(Strand __strand,MapValue config) {
+        Object result = this.call(__strand, "initLdapConnection", new Object[]{config});
+        return result != null ? (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR) : (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
 
     }
 
     @Override
-    public java.lang.Object call(Strand strand, String name, java.lang.Object... args) {
+    public Object call(Strand strand, String name, Object... args) {
         switch (name) {
         case "$init$":
             return $init$(strand ,(MapValueImpl) args[0]);
