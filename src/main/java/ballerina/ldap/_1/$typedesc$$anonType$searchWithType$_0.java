@@ -34,8 +34,7 @@ public class $typedesc$$anonType$searchWithType$_0 extends TypedescValueImpl imp
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$searchWithType$_0<?, ?> value =
-                new $value$$anonType$searchWithType$_0<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$$anonType$searchWithType$_0<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -34,8 +34,7 @@ public class $typedesc$ClientSecureSocket extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ClientSecureSocket<?, ?> value =
-                new $value$ClientSecureSocket<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$ClientSecureSocket<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -34,8 +34,7 @@ public class $typedesc$ConnectionConfig extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ConnectionConfig<?, ?> value =
-                new $value$ConnectionConfig<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$ConnectionConfig<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -33,8 +33,7 @@ public class $typedesc$Control extends TypedescValueImpl implements TypedescValu
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        $value$Control<?, ?> value = new $value$Control<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+        $value$Control<?, ?> value = new $value$Control<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

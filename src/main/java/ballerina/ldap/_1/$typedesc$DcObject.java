@@ -33,8 +33,7 @@ public class $typedesc$DcObject extends TypedescValueImpl implements TypedescVal
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        $value$DcObject<?, ?> value = new $value$DcObject<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+        $value$DcObject<?, ?> value = new $value$DcObject<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -33,8 +33,7 @@ public class $typedesc$Entry extends TypedescValueImpl implements TypedescValue 
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        $value$Entry<?, ?> value = new $value$Entry<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+        $value$Entry<?, ?> value = new $value$Entry<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

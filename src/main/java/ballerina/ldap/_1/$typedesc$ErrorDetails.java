@@ -34,8 +34,7 @@ public class $typedesc$ErrorDetails extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ErrorDetails<?, ?> value =
-                new $value$ErrorDetails<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$ErrorDetails<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

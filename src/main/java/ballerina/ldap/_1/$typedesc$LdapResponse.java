@@ -34,8 +34,7 @@ public class $typedesc$LdapResponse extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$LdapResponse<?, ?> value =
-                new $value$LdapResponse<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$LdapResponse<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -33,8 +33,7 @@ public class $typedesc$Person extends TypedescValueImpl implements TypedescValue
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        $value$Person<?, ?> value = new $value$Person<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+        $value$Person<?, ?> value = new $value$Person<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

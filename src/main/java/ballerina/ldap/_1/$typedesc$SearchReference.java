@@ -34,8 +34,7 @@ public class $typedesc$SearchReference extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$SearchReference<?, ?> value =
-                new $value$SearchReference<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$SearchReference<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -34,8 +34,7 @@ public class $typedesc$SearchResult extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$SearchResult<?, ?> value =
-                new $value$SearchResult<>((TypedescValue) this);
-        MapValue[] closures = super.closures;
+                new $value$SearchResult<>(this);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
 
         return value;

@@ -13,13 +13,11 @@ public class client {
 
     public static boolean $Client_Client_modifyDn_deleteOldRdn(Strand __strand, BString dn,
                                                                 BString newRdn) {
-        int count = 0;
         boolean deleteOldRdn = false;
         return deleteOldRdn;
     }
 
     public static TypedescValue $Client_Client_getEntry_targetType(Strand __strand, BString dn) {
-        Object typeHolder = null;
         return new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[0]);
     }
 
@@ -27,7 +25,6 @@ public class client {
                                                                           BString dn,
                                                                           BString filter,
                                                                           Object scope) {
-        Object typeHolder = null;
         return new TypedescValueImpl($_array_type_constants.$arrayType0, new MapValue[0]);
     }
 }

@@ -10,8 +10,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class init {
 
     public static Object init(Strand __strand) {
-        Object moduleErr = null;
-        Object unused = null;
         setModule(__strand);
         return null;
     }

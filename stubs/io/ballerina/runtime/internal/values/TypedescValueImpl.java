@@ -13,11 +13,9 @@ import io.ballerina.runtime.internal.types.BType;
 public class TypedescValueImpl implements TypedescValue {
 
     private final Type describingType;
-    protected final MapValue[] closures;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {

@@ -2,7 +2,6 @@ package ballerina.ldap._1.functions;
 
 import ballerina.ldap._1.constants.$_array_type_constants;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -10,22 +9,16 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 public class $_generated0 {
     public static ArrayValue $ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions(Strand strand) {
-        long index = 0L;
-        Object value = null;
-        long size = -1L;
         // default value: an empty list of TLS versions
         ListInitialValueEntry[] entries = new ListInitialValueEntry[0];
-        return (ArrayValue)(new ArrayValueImpl($_array_type_constants.$arrayType1,
-                                               (BListInitialValueEntry[]) (Object) entries));
+        return new ArrayValueImpl($_array_type_constants.$arrayType1, entries);
     }
 
     public static boolean $ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName(Strand strand) {
-        int state = 0;
         return true;
     }
 
     public static boolean $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable(Strand strand) {
-        int state = 0;
         return true;
     }
 }
