@@ -58,9 +58,7 @@ public final class $value$$anonType$searchWithType$_0<K, V> extends MapValueImpl
     }
 
     public int size() {
-        int count = super.size();
-        count += 0;
-        return count;
+        return super.size();
     }
 
     public void clear() {

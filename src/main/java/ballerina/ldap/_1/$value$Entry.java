@@ -57,9 +57,7 @@ public  final class $value$Entry<K, V> extends MapValueImpl<K, V> implements Map
 
 	@Override
 	public int size() {
-        int size = super.size();
-		size+=0;
-		return size;
+        return super.size();
     }
 
 	@Override

@@ -119,7 +119,6 @@ public  final class $value$ErrorDetails<K, V> extends MapValueImpl<K, V> impleme
 		if(resultCodePresent) {
 		size+=1;
         }
-		size+=0;
 		return size;
     }
 

@@ -227,7 +227,6 @@ public final class $value$Person<K, V> extends MapValueImpl<K, V> implements Map
             count++;
         }
 
-        count += 0;
         return count;
     }
 
