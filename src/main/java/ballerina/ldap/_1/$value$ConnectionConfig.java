@@ -271,14 +271,14 @@ public  final class $value$ConnectionConfig<K, V> extends MapValueImpl<K, V> imp
         return (K[])keys.toArray(keysArr);
     }
 
-	private void getKeys(LinkedHashSet entrySet) {
-		entrySet.add(StringUtils.fromString("hostName"));
-		entrySet.add(StringUtils.fromString("port"));
-		entrySet.add(StringUtils.fromString("domainName"));
-		entrySet.add(StringUtils.fromString("password"));
+	private void getKeys(LinkedHashSet keySet) {
+		keySet.add(StringUtils.fromString("hostName"));
+		keySet.add(StringUtils.fromString("port"));
+		keySet.add(StringUtils.fromString("domainName"));
+		keySet.add(StringUtils.fromString("password"));
 
 		if(clientSecureSocketPresent) {
-		entrySet.add(StringUtils.fromString("clientSecureSocket"));
+		keySet.add(StringUtils.fromString("clientSecureSocket"));
 		}
 
 	}

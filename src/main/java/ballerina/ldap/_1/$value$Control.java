@@ -211,10 +211,10 @@ public  final class $value$Control<K, V> extends MapValueImpl<K, V> implements M
         return (K[])keys.toArray(keysArr);
     }
 
-	private void getKeys(LinkedHashSet entrySet) {
-		entrySet.add(StringUtils.fromString("oid"));
-		entrySet.add(StringUtils.fromString("isCritical"));
-		entrySet.add(StringUtils.fromString("value"));
+	private void getKeys(LinkedHashSet keySet) {
+		keySet.add(StringUtils.fromString("oid"));
+		keySet.add(StringUtils.fromString("isCritical"));
+		keySet.add(StringUtils.fromString("value"));
 
 	}
 

@@ -152,8 +152,8 @@ public  final class $value$DcObject<K, V> extends MapValueImpl<K, V> implements 
         return (K[])keys.toArray(keysArr);
     }
 
-	private void getKeys(LinkedHashSet entrySet) {
-		entrySet.add(StringUtils.fromString("dc"));
+	private void getKeys(LinkedHashSet keySet) {
+		keySet.add(StringUtils.fromString("dc"));
 
 	}
 

@@ -159,9 +159,9 @@ public  final class $value$ErrorDetails<K, V> extends MapValueImpl<K, V> impleme
         return (K[])keys.toArray(keysArr);
     }
 
-	private void getKeys(LinkedHashSet entrySet) {
+	private void getKeys(LinkedHashSet keySet) {
 		if(resultCodePresent) {
-		entrySet.add(StringUtils.fromString("resultCode"));
+		keySet.add(StringUtils.fromString("resultCode"));
 		}
 
 	}
