@@ -273,7 +273,7 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener($balRuntime));
             $balRuntime.moduleInitialized = true;
             $balRuntime.moduleStarted = true;
-            RuntimeUtils.handleFutureAndExit($scheduler.startNonIsolatedWorker(new FPValue(($_init::$lambda$$moduleExecute$), null, "$lambda$$moduleExecute$", false), (Object) null,PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
+            RuntimeUtils.handleFutureAndExit($scheduler.startNonIsolatedWorker(new FPValue(($_init::$lambda$$moduleExecute$), null, "$lambda$$moduleExecute$", false), null,PredefinedTypes.TYPE_ANY, "main", null, new Object[1]));
             $balRuntime.waitOnListeners(false);
             Runtime.getRuntime().exit(0);
 
@@ -374,37 +374,37 @@ public class $_init extends ValueCreator {
         Object $result = null;
 
         // Module init: Annotation value
-        $annotation_data= (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).
+        $annotation_data= (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).
                 instantiate($strand, new BMapInitialValueEntry[0]);
 
         // Module init: Create lambda functions
-        FPValue $lambdaFP$0 = new FPValue(($_generated1ldap::$ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions$lambda0$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType1, (long) 32, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions"),null, true);
+        FPValue $lambdaFP$0 = new FPValue(($_generated1ldap::$ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions$lambda0$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType1, 32, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions"),null, true);
 
         AnnotationUtils.processFPValueAnnotations($lambdaFP$0, $annotation_data, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions");
         $ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions=$lambdaFP$0;
         ((BRecordType) $type$ClientSecureSocket)
             .setDefaultValue("tlsVersions", $ClientSecureSocket_$rec$ClientSecureSocket$rec$tlsVersions);
-        FPValue $lambdaFP$1 = new FPValue(($_generated1ldap::$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName$lambda1$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName"),null, true);
+        FPValue $lambdaFP$1 = new FPValue(($_generated1ldap::$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName$lambda1$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName"),null, true);
 
         AnnotationUtils.processFPValueAnnotations($lambdaFP$1, $annotation_data, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName");
         $ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName=$lambdaFP$1;
         ((BRecordType) $type$ClientSecureSocket)
             .setDefaultValue("verifyHostName", $ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName);
-        FPValue $lambdaFP$2 = new FPValue(($_generated1ldap::$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable$lambda2$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable"),null, true);
+        FPValue $lambdaFP$2 = new FPValue(($_generated1ldap::$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable$lambda2$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable"),null, true);
 
         AnnotationUtils.processFPValueAnnotations($lambdaFP$2, $annotation_data, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable");
         $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable=$lambdaFP$2;
         ((BRecordType) $type$ClientSecureSocket)
             .setDefaultValue("enable", $ClientSecureSocket_$rec$ClientSecureSocket$rec$enable);
-        FPValue $lambdaFP$3 = new FPValue(($_generated1ldap::$Client_Client_searchWithType_targetType$lambda3$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_array_type_constants.$arrayType0), (long) 32, "$Client_Client_searchWithType_targetType"),null, true);
+        FPValue $lambdaFP$3 = new FPValue(($_generated1ldap::$Client_Client_searchWithType_targetType$lambda3$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType($_array_type_constants.$arrayType0), 32, "$Client_Client_searchWithType_targetType"),null, true);
 
         AnnotationUtils.processFPValueAnnotations($lambdaFP$3, $annotation_data, "$Client_Client_searchWithType_targetType");
         $Client_Client_searchWithType_targetType=$lambdaFP$3;
-        FPValue $lambdaFP$4 = new FPValue(($_generated1ldap::$Client_Client_getEntry_targetType$lambda4$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), (long) 32, "$Client_Client_getEntry_targetType"),null, true);
+        FPValue $lambdaFP$4 = new FPValue(($_generated1ldap::$Client_Client_getEntry_targetType$lambda4$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA), 32, "$Client_Client_getEntry_targetType"),null, true);
 
         AnnotationUtils.processFPValueAnnotations($lambdaFP$4, $annotation_data, "$Client_Client_getEntry_targetType");
         $Client_Client_getEntry_targetType=$lambdaFP$4;
-        FPValue $lambdaFP$5 = new FPValue(($_generated1ldap::$Client_Client_modifyDn_deleteOldRdn$lambda5$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32, "$Client_Client_modifyDn_deleteOldRdn"),null, true);
+        FPValue $lambdaFP$5 = new FPValue(($_generated1ldap::$Client_Client_modifyDn_deleteOldRdn$lambda5$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32, "$Client_Client_modifyDn_deleteOldRdn"),null, true);
 
         AnnotationUtils.processFPValueAnnotations($lambdaFP$5, $annotation_data, "$Client_Client_modifyDn_deleteOldRdn");
         $Client_Client_modifyDn_deleteOldRdn=$lambdaFP$5;

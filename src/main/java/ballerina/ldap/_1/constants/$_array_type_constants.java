@@ -33,18 +33,18 @@ public class $_array_type_constants {
         populateArrayType5();
     }
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_init.$type$$anonType$searchWithType$_0, 1, false);
+        $arrayType0.setElementType($_init.$type$$anonType$searchWithType$_0, 1, false);
     }
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$SearchReference, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$SearchReference, 1, false);
     }
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_typeref_type_constants.$typeRefType$Entry, 1, false);
+        $arrayType3.setElementType($_typeref_type_constants.$typeRefType$Entry, 1, false);
     }
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$Control, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$Control, 1, false);
     }
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_union_type_constants.$unionType12, 1, true);
+        $arrayType5.setElementType($_union_type_constants.$unionType12, 1, true);
     }
 }

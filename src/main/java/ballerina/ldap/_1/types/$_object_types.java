@@ -5,10 +5,8 @@ import ballerina.ldap._1.constants.$_module_constants;
 import ballerina.ldap._1.constants.$_typeref_type_constants;
 import ballerina.ldap._1.constants.$_union_type_constants;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BClientType;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
@@ -29,24 +27,20 @@ public class $_object_types {
         BObjectType type = (BObjectType)$_init.$type$Client;
         LinkedHashMap fields = new LinkedHashMap();
         type.setFields(fields);
-        Module module = $_module_constants.$module0;
-        BObjectType objectType = (BObjectType)$_init.$type$Client;
         BFunctionType functionType = new BFunctionType($_module_constants.$module0,
-                                               new Parameter[]{new Parameter("config", false, (String)null,
+                                               new Parameter[]{new Parameter("config", false, null,
                                                 $_typeref_type_constants.$typeRefType$ConnectionConfig)},
-                                               (Type)null,
+                                               null,
                                                $_union_type_constants.$unionType0, 536870944L, "");
         long flags = 9L;
-        type.setGeneratedInitMethod(new BMethodType("$init$", module, objectType, functionType, flags));
-        module = $_module_constants.$module0;
-        objectType = (BObjectType)$_init.$type$Client;
+        type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, type, functionType, flags));
         functionType = new BFunctionType($_module_constants.$module0,
-                                 new Parameter[]{new Parameter("config", false, (String)null,
+                                 new Parameter[]{new Parameter("config", false, null,
                                                                $_typeref_type_constants.$typeRefType$ConnectionConfig)},
-                                 (Type)null,
+                                 null,
                                  $_union_type_constants.$unionType0, 536870944L, "");
         flags = 536870921L;
-        type.setInitMethod(new BMethodType("init", module, objectType, functionType, flags));
+        type.setInitMethod(new BMethodType("init", $_module_constants.$module0, type, functionType, flags));
         BMethodType[] attachedFunctions = new BMethodType[11];
         $_types.$populate$type$Client$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
